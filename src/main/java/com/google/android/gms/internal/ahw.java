@@ -29,14 +29,12 @@ public final class ahw {
     }
 
     public String readString() throws IOException {
-        int length = readLength();
-        String value = new String(this.buffer, this.position, length, StandardCharsets.UTF_8);
-        this.position += length;
-        return value;
+        int length = zzLV();
+        return new String(this.buffer, skipRawBytes(length), length, StandardCharsets.UTF_8);
     }
 
     public byte[] readBytes() throws IOException {
-        int length = readLength();
+        int length = zzLV();
         return getRawBytes(skipRawBytes(length), length);
     }
 
@@ -104,7 +102,7 @@ public final class ahw {
                 skipRawBytes(8);
                 return true;
             case 2:
-                skipRawBytes(readLength());
+                skipRawBytes(zzLV());
                 return true;
             case 3:
                 int endTag;
@@ -143,12 +141,6 @@ public final class ahw {
             }
         }
         throw new IOException("Malformed varint");
-    }
-
-    private int readLength() throws IOException {
-        int length = zzLV();
-        checkLength(length);
-        return length;
     }
 
     private void checkLength(int length) throws IOException {

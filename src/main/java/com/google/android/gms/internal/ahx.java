@@ -18,16 +18,12 @@ public final class ahx {
 
     /** Writes a string field. */
     public void zzl(int field, String value) throws IOException {
-        writeTag(field, 2);
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        writeRawVarint32(bytes.length);
-        writeRawBytes(bytes);
+        zzb(field, value.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Writes a bool field. */
     public void zzk(int field, boolean value) throws IOException {
-        writeTag(field, 0);
-        writeRawVarint64(value ? 1 : 0);
+        zzb(field, value ? 1L : 0L);
     }
 
     /** Writes an int64 field. */
@@ -38,8 +34,7 @@ public final class ahx {
 
     /** Writes an int32 field. A negative value takes 10 bytes, as its sign-extended int64. */
     public void zzr(int field, int value) throws IOException {
-        writeTag(field, 0);
-        writeRawVarint64(value);
+        zzb(field, (long) value);
     }
 
     /** Writes a nested message field: tag, length, body. */
