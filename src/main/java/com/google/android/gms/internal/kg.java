@@ -211,8 +211,8 @@ public final class kg extends ahz<kg> {
                         }
                     }
                     // The second pass rewinds to start. Unknown values found there are stored
-                    // under the unpacked tag 144.
-                    if (count != 0) {
+                    // under the unpacked tag 144, even when the run holds no known value.
+                    if (input.getPosition() != start) {
                         input.zzco(start);
                         index = this.zzbVS == null ? 0 : this.zzbVS.length;
                         values = new int[(count + index)];

@@ -46,12 +46,13 @@ public class WireRulesTest {
         assertEquals(3, c.zzbVE);
         assertArrayEquals(cat(s(1, ""), num(4, 3), num(4, -1)), write(c));
 
-        // An unpacked run, then a packed one, each with a value out of range among known ones.
+        // An unpacked run, then a packed one, each with a value out of range among known ones,
+        // then a packed run with only an out-of-range value.
         kg g = parse(new kg(), cat(num(18, 1), num(18, 7), num(18, 2),
-                len(18, varint(3), varint(8), varint(4))));
+                len(18, varint(3), varint(8), varint(4)), len(18, varint(9))));
         assertArrayEquals(new int[] {1, 2, 3, 4}, g.zzbVS);
         assertArrayEquals(cat(num(18, 1), num(18, 2), num(18, 3), num(18, 4), num(18, 7),
-                num(18, 8)), write(g));
+                num(18, 8), num(18, 9)), write(g));
     }
 
     @Test
