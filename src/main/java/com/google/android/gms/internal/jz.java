@@ -629,23 +629,23 @@ public interface jz {
             if (this.zzbVl != null && !this.zzbVl.equals("")) {
                 size += ahx.zzm(2, this.zzbVl);
             }
-            // i2 sums zzip over the non-null strings, and i3 counts them. The write loop emits
-            // exactly those strings.
+            // length sums zzip over the non-null strings, and count is their number. The write
+            // loop emits exactly those strings.
             if (this.zzbVm != null && this.zzbVm.length > 0) {
-                int i2 = 0;
-                int i3 = 0;
+                int length = 0;
+                int count = 0;
                 while (i < this.zzbVm.length) {
                     String str = this.zzbVm[i];
                     if (str != null) {
-                        i3++;
-                        i2 += ahx.zzip(str);
+                        count++;
+                        length += ahx.zzip(str);
                     }
                     i++;
                 }
                 // Each entry adds one byte beyond zzip, which matches tag 26 (3*8+2) fitting in
-                // one byte. For example, two non-null strings add i2 + 2. Compare zzf, where the
-                // repeated tag needs two bytes.
-                size = (size + i2) + i3;
+                // one byte. For example, two non-null strings add length + 2. Compare zzf, where
+                // the repeated tag needs two bytes.
+                size = (size + length) + count;
             }
             if (this.zzbVn) {
                 // The added 1 is the value byte of a true boolean; the same applies to fields 6
@@ -1116,19 +1116,20 @@ public interface jz {
                 size += ahx.zzm(23, this.zzbVf);
             }
             if (this.zzbWr != null && this.zzbWr.length > 0) {
-                int i2 = 0;
-                int i3 = 0;
+                int length = 0;
+                int count = 0;
                 while (i < this.zzbWr.length) {
                     String str = this.zzbWr[i];
                     if (str != null) {
-                        i3++;
-                        i2 += ahx.zzip(str);
+                        count++;
+                        length += ahx.zzip(str);
                     }
                     i++;
                 }
-                // i3 * 2 because tag 194 (24*8+2) is above 127 and takes two bytes per entry,
-                // where tag 26 in zza took one. For example, three non-null strings add i2 + 6.
-                size = (size + i2) + (i3 * 2);
+                // count * 2 because tag 194 (24*8+2) is above 127 and takes two bytes per entry,
+                // where tag 26 in zza took one. For example, three non-null strings add
+                // length + 6.
+                size = (size + length) + (count * 2);
             }
             if (this.zzbWs) {
                 size += ahx.zzcs(25) + 1;
@@ -1482,18 +1483,18 @@ public interface jz {
                 size += ahx.zzm(4, this.zzbVI);
             }
             if (this.zzbVJ != null && this.zzbVJ.length > 0) {
-                int i2 = 0;
-                int i3 = 0;
+                int length = 0;
+                int count = 0;
                 for (int i4 = 0; i4 < this.zzbVJ.length; i4++) {
                     String str = this.zzbVJ[i4];
                     if (str != null) {
-                        i3++;
-                        i2 += ahx.zzip(str);
+                        count++;
+                        length += ahx.zzip(str);
                     }
                 }
-                // i3 * 1 because tag 42 (5*8+2) fits in one byte. For example, three non-null
-                // strings add i2 + 3.
-                size = (size + i2) + (i3 * 1);
+                // count * 1 because tag 42 (5*8+2) fits in one byte. For example, three non-null
+                // strings add length + 3.
+                size = (size + length) + (count * 1);
             }
             if (this.zzbVs != null && !this.zzbVs.equals("")) {
                 size += ahx.zzm(6, this.zzbVs);
