@@ -62,7 +62,6 @@ public final class kg extends ahz<kg> {
             int count;
             int index;
             String[] strings;
-            aih message;
             int[] values;
             int value;
             switch (tag) {
@@ -120,12 +119,9 @@ public final class kg extends ahz<kg> {
                     // A second occurrence of field 13 is read into the existing instance rather
                     // than replacing it.
                     if (this.zzbVO == null) {
-                        message = new aih();
-                        this.zzbVO = message;
-                    } else {
-                        message = this.zzbVO;
+                        this.zzbVO = new aih();
                     }
-                    input.zzb(message);
+                    input.zzb(this.zzbVO);
                     continue;
                 case 112:
                     this.zzbVP = input.zzLT();
