@@ -34,7 +34,7 @@ public final class ahx {
 
     /** Writes an int32 field. A negative value takes 10 bytes, as its sign-extended int64. */
     public void zzr(int field, int value) throws IOException {
-        zzb(field, (long) value);
+        zzb(field, value);
     }
 
     /** Writes a nested message field: tag, length, body. */
